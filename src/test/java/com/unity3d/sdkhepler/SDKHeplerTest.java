@@ -1,0 +1,26 @@
+package com.unity3d.sdkhepler;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class SDKHeplerTest {
+    private static String capture(Runnable call) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes));
+        try {
+            call.run();
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString();
+    }
+
+    @Test
+    public void interstitialReachesMiddleLayer() {
+        assertTrue(capture(SDKHepler::onShowInterstitial).contains("InsertAD interstitial"));
+    }
+}
