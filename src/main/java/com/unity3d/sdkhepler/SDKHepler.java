@@ -3,10 +3,11 @@ package com.unity3d.sdkhepler;
 import a.b.c.middleClass;
 
 public final class SDKHepler {
-    /**
-     * Empty body, so video requests have no effect here.
-     */
     public static final void onShowVideo() {
+
+        System.out.println("onShowVideo");
+
+        middleClass.getInstance().InsertAD(false);
 
     }
 

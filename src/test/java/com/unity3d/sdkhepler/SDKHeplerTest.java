@@ -23,4 +23,9 @@ public class SDKHeplerTest {
     public void interstitialReachesMiddleLayer() {
         assertTrue(capture(SDKHepler::onShowInterstitial).contains("InsertAD interstitial"));
     }
+
+    @Test
+    public void videoReachesMiddleLayer() {
+        assertTrue(capture(SDKHepler::onShowVideo).contains("InsertAD video"));
+    }
 }
