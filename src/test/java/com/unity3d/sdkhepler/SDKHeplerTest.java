@@ -2,6 +2,8 @@ package com.unity3d.sdkhepler;
 
 import static org.junit.Assert.assertTrue;
 
+import com.game.vivo.BuildConfig;
+import com.game.vivo.Manifest;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.junit.Test;
@@ -27,5 +29,10 @@ public class SDKHeplerTest {
     @Test
     public void videoReachesMiddleLayer() {
         assertTrue(capture(SDKHepler::onShowVideo).contains("InsertAD video"));
+    }
+
+    @Test
+    public void adPermissionStaysInStepWithApplicationId() {
+        assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
     }
 }
