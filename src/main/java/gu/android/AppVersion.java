@@ -1,7 +1,7 @@
 package gu.android;
 
 public final class AppVersion {
-    public static long time = 1755498860677l;
+    public static long time = 1755498860677L;
     public static String vid = "46";
     /**
      * Mirror BuildConfig VERSION_NAME and VERSION_CODE; update both together.
